@@ -9,11 +9,11 @@ public class UniqueField {
     private final List<TableField> fields = new ArrayList<>();
 
     /**
-     * At least one field is required; the order is field then pair, and an empty pair is allowed.
+     * At least one field is required; the order is field then others, and others may be empty.
      */
-    public UniqueField(TableField field, TableField... pair) {
+    public UniqueField(TableField field, TableField... others) {
         Collections.addAll(fields, field);
-        Collections.addAll(fields, pair);
+        Collections.addAll(fields, others);
     }
 
     /**
